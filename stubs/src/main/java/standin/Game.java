@@ -69,18 +69,20 @@ public class Game {
 					}
 					case "setblock" -> {
 						Block block = pick(Map.of("stone", Blocks.f_50069_, "deepslate", Blocks.f_152550_, "dirt", Blocks.f_50493_), a[4]);
-						level.m_46597_(pos(a), block.m_49966_());
-						say("Placed " + block.name() + " at " + pos(a) + ".");
+						BlockPos pos = pos(a);
+						level.m_46597_(pos, block.m_49966_());
+						say("Placed " + block.name() + " at " + pos + ".");
 					}
 					case "mine" -> {
-						BlockState state = level.m_8055_(pos(a));
+						BlockPos pos = pos(a);
+						BlockState state = level.m_8055_(pos);
 						level.drops.clear();
-						if (level.m_46961_(pos(a), true)) {
-							held.m_41720_().m_6813_(held, level, state, pos(a), player);
+						if (level.m_46961_(pos, true)) {
+							held.m_41720_().m_6813_(held, level, state, pos, player);
 							say("Dropped: " + list(level.drops.stream().map(d -> d.loot().name() + " at " + d.pos())));
 							say("Standing: " + list(level.blocks.entrySet().stream().map(b -> b.getValue().m_60734_().name() + " at " + b.getKey())));
 						} else
-							say("There is no block at " + pos(a) + ".");
+							say("There is no block at " + pos + ".");
 					}
 					case "use" -> {
 						if (player.m_36335_().ticks().containsKey(held.m_41720_())) {
