@@ -11,7 +11,7 @@ public class GravediggerShovelLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Undead targets get a 5 second effect on the server side
-		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_ && entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6336_() == MobType.f_21641_ && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 	}
 }
