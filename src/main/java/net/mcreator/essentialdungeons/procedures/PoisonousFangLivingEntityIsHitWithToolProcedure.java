@@ -9,11 +9,9 @@ public class PoisonousFangLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
-		Random = Math.random();
-		if (Random <= 0.25) {
+		if (Math.random() <= 0.25) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 		}
